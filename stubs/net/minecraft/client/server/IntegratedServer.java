@@ -8,13 +8,13 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.world.level.GameType;
 
 public class IntegratedServer {
-    private boolean usesAuthentication = true;
     private ServerSocket lanSocket;
 
     public void tickServer(BooleanSupplier haveTime) {
     }
 
-    public void setUsesAuthentication(boolean usesAuthentication) { this.usesAuthentication = usesAuthentication; }
+    public void setUsesAuthentication(boolean usesAuthentication) {
+    }
 
     public boolean publishServer(GameType gameType, boolean allowCommands, int port) {
         try {
